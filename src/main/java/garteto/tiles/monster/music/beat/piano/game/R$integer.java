@@ -1,0 +1,9 @@
+package garteto.tiles.monster.music.beat.piano.game;
+
+/**
+ * This class holds no ids. The private constructor keeps it from being instantiated.
+ */
+public final class R$integer {
+    private R$integer() {
+    }
+}
